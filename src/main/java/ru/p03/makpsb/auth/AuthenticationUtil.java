@@ -16,6 +16,7 @@ public class AuthenticationUtil {
 			init(new URL(args.length > 0 ? args[0] : "http://10.3.30.92:8084/MakPSBAuth/MakPSBAuthService?wsdl"));
 		} catch (MalformedURLException ex) {
 			Logger.getLogger(AuthenticationUtil.class.getName()).log(Level.SEVERE, null, ex);
+			return;
 		}
 
 		System.out.println(PORT);

@@ -48,6 +48,8 @@ public class AuthenticationUtilTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
+            AuthenticationUtil.PORT = null;
+            AuthenticationUtil.main(new String[] {"localhost:8084/MakPSBAuth?wsdl"});
             AuthenticationUtil.main(new String[] {wsdl});
         } finally {
             System.setOut(out);
